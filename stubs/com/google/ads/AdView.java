@@ -8,10 +8,14 @@ public class AdView extends FrameLayout {
 
 	public AdView(Activity activity, AdSize size, String publisherId) {
 		super(activity);
-		setMinimumHeight((int) (size.heightDp * activity.getResources().getDisplayMetrics().density));
+		setMinimumHeight((int) (size.heightDp * getResources().getDisplayMetrics().density));
 	}
 
 	public void loadAd(AdRequest request) {
 		setBackgroundColor(0xFFFFA000);
+	}
+
+	public void destroy() {
+		setBackground(null);
 	}
 }

@@ -58,6 +58,7 @@ public class AdMobUnityActivity extends UnityPlayerActivity {
 	
 	@Override
 	public void onDestroy() {
+		adView.destroy();
 		Chartboost.sharedChartboost().onDestroy(this);
 		super.onDestroy();
 	}
